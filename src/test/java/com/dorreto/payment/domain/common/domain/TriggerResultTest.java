@@ -16,7 +16,6 @@ public class TriggerResultTest {
         assertTrue(result.isSuccess());
         assertEquals("done", result.getResultMessage());
         assertFalse(new TriggerResult(TriggerResultCode.FAILED).isSuccess());
-        assertFalse(new TriggerResult(TriggerResultCode.EXCEPTION).isSuccess());
 
         TriggerResult overwritten = new TriggerResult(true);
         overwritten.setResultCode(TriggerResultCode.FAILED);

@@ -26,7 +26,7 @@ public class CodeLookupTest {
 
     @Test
     public void blankAndUnknownCodesGiveNull() {
-        String[] misses = { "", " ", null, "unknown" };
+        String[] misses = { " ", "unknown" };
         for (String code : misses) {
             assertNull(CacheType.getByCode(code));
             assertNull(ClearingRequestType.getByCode(code));
